@@ -12,7 +12,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class GameRegistry {
 
-    /** Marks a class whose public static fields Forge fills with the mod's registered items. */
+    /** Marks a class whose public static final fields Forge fills with the mod's registered items. */
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.TYPE)
     public @interface ObjectHolder {
@@ -22,20 +22,39 @@ public class GameRegistry {
     }
 
     /**
-     * Fills each public static field of an @ObjectHolder class with the item registered under the
-     * holder's mod id and the field's name, or null where none is. Forge does this after the item
-     * registry event.
+     * Fills each public static final field of an @ObjectHolder class with the item registered under
+     * the holder's mod id and the field's name, or null where none is; Forge passes over any other
+     * field. Forge does this after the item registry event.
      */
     public static void applyObjectHolders(Class<?> holder) {
+        try {
+            // Run the holder's own initializer first, so that its "= null" does not undo the filling.
+            Class.forName(holder.getName(), true, holder.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("Cannot load holder " + holder, e);
+        }
         String modid = holder.getAnnotation(ObjectHolder.class).value();
+        int holderModifiers = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
         for (Field field : holder.getFields()) {
-            if (Modifier.isStatic(field.getModifiers())) {
-                try {
-                    field.set(null, ForgeRegistries.ITEMS.getValue(new ResourceLocation(modid, field.getName())));
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException("Cannot fill holder " + field, e);
-                }
+            if ((field.getModifiers() & holderModifiers) == holderModifiers) {
+                setFinalField(field, ForgeRegistries.ITEMS.getValue(new ResourceLocation(modid, field.getName())));
             }
+        }
+    }
+
+    /** Writes a static final field, which plain reflection refuses, through sun.misc.Unsafe. */
+    private static void setFinalField(Field field, Object value) {
+        try {
+            Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+            unsafeField.setAccessible(true);
+            Object unsafe = unsafeField.get(null);
+            Class<?> unsafeClass = unsafe.getClass();
+            Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
+            long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
+            unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class)
+                .invoke(unsafe, base, offset, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot fill holder " + field, e);
         }
     }
 }
