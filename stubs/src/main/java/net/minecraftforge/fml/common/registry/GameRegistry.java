@@ -6,6 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 import net.minecraft.util.ResourceLocation;
@@ -27,34 +28,28 @@ public class GameRegistry {
      * field. Forge does this after the item registry event.
      */
     public static void applyObjectHolders(Class<?> holder) {
+        String modid = holder.getAnnotation(ObjectHolder.class).value();
+        int holderModifiers = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
         try {
             // Run the holder's own initializer first, so that its "= null" does not undo the filling.
             Class.forName(holder.getName(), true, holder.getClassLoader());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException("Cannot load holder " + holder, e);
-        }
-        String modid = holder.getAnnotation(ObjectHolder.class).value();
-        int holderModifiers = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
-        for (Field field : holder.getFields()) {
-            if ((field.getModifiers() & holderModifiers) == holderModifiers) {
-                setFinalField(field, ForgeRegistries.ITEMS.getValue(new ResourceLocation(modid, field.getName())));
-            }
-        }
-    }
-
-    /** Writes a static final field, which plain reflection refuses, through sun.misc.Unsafe. */
-    private static void setFinalField(Field field, Object value) {
-        try {
+            // Plain reflection refuses to write a static final field; sun.misc.Unsafe does not.
             Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
             unsafeField.setAccessible(true);
             Object unsafe = unsafeField.get(null);
             Class<?> unsafeClass = unsafe.getClass();
-            Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-            long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-            unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class)
-                .invoke(unsafe, base, offset, value);
+            Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+            Method staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+            Method putObjectVolatile = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
+            for (Field field : holder.getFields()) {
+                if ((field.getModifiers() & holderModifiers) == holderModifiers) {
+                    putObjectVolatile.invoke(unsafe, staticFieldBase.invoke(unsafe, field),
+                        staticFieldOffset.invoke(unsafe, field),
+                        ForgeRegistries.ITEMS.getValue(new ResourceLocation(modid, field.getName())));
+                }
+            }
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot fill holder " + field, e);
+            throw new IllegalStateException("Cannot fill holder " + holder, e);
         }
     }
 }
