@@ -12,7 +12,7 @@ public class HarvestEventHandler{
 		if(event.getState().func_177230_c().getRegistryName().toString().equalsIgnoreCase("fossil:fossil")){
 			//Check if harvested block is fossil
 			// get every item in event
-			for(int i = 0; i+1 <= event.getDrops().size(); i++){
+			for(int i = 0; i < event.getDrops().size(); i++){
 				Item item = event.getDrops().get(i).func_77973_b();
 				int size = event.getDrops().get(i).func_190916_E();
 
