@@ -15,7 +15,6 @@ public class RegistrationHandler {
    public static void registerItems(RegistryEvent.Register<Item> event) {
       event.getRegistry()
          .registerAll(
-            new Item[]{
                new Item().setRegistryName("synofen", "static_fossil").func_77655_b("synofen.static_fossil").func_77637_a(SynoFen.CREATIVE_TAB),
                new Item()
                   .setRegistryName("synofen", "dna_acadoaradoxides")
@@ -1806,7 +1805,6 @@ public class RegistrationHandler {
                   .func_77637_a(SynoFen.CREATIVE_TAB),
                new Item().setRegistryName("synofen", "dna_wingertshellicus").func_77655_b("synofen.dna_wingertshellicus").func_77637_a(SynoFen.CREATIVE_TAB),
                new Item().setRegistryName("synofen", "dna_xinpusaurus").func_77655_b("synofen.dna_xinpusaurus").func_77637_a(SynoFen.CREATIVE_TAB)
-            }
          );
    }
 }
