@@ -468,8 +468,6 @@ public class ModelRegistrationHandler {
         registerModel(ModItems.dna_yunguisaurus, 0);
         registerModel(ModItems.dna_yunnanozoon, 0);
 
-        // The blank lines between groups are only for readers. Every call below behaves exactly
-        // like the ones above, with the same meta and the same naming of the model file.
         registerModel(ModItems.dna_arborea, 0);
         registerModel(ModItems.dna_arkarua, 0);
         registerModel(ModItems.dna_bomakellia, 0);
