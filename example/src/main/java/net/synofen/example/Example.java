@@ -33,18 +33,19 @@ import net.synofen.init.ModItems;
  */
 public class Example {
 
-    public static void main(String[] args) {
+    /** Stand for what the other mod, whose fossil:* names HarvestEventHandler reads, registers. */
+    public static final Item BIOFOSSIL = new Item().setRegistryName("fossil", "biofossil");
+    public static final Block FOSSIL = new Block().setRegistryName("fossil", "fossil");
+
+    // Forge's part, played once, when main or a test first uses this class.
+    static {
         // The game supplies log4j's implementation; here log4j's own simple logger stands in.
         System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 
         MinecraftForge.EVENT_BUS.register(RegistrationHandler.class);
         MinecraftForge.EVENT_BUS.register(ModelRegistrationHandler.class);
-
-        // Stand for what the other mod, whose fossil:* names HarvestEventHandler reads, registers.
-        Item biofossil = new Item().setRegistryName("fossil", "biofossil");
-        Block fossil = new Block().setRegistryName("fossil", "fossil");
-        ForgeRegistries.ITEMS.registerAll(biofossil);
-        ForgeRegistries.BLOCKS.registerAll(fossil);
+        ForgeRegistries.ITEMS.registerAll(BIOFOSSIL);
+        ForgeRegistries.BLOCKS.registerAll(FOSSIL);
 
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
         GameRegistry.applyObjectHolders(ModItems.class);
@@ -54,10 +55,17 @@ public class Example {
         mod.preInit(new FMLPreInitializationEvent());
         mod.init(new FMLInitializationEvent());
         mod.postInit(new FMLPostInitializationEvent());
+    }
 
-        List<Item> items = ForgeRegistries.ITEMS.getValuesCollection().stream()
+    /** The registered items under the mod's id, in registration order. */
+    public static List<Item> modItems() {
+        return ForgeRegistries.ITEMS.getValuesCollection().stream()
             .filter(item -> item.getRegistryName().toString().startsWith(SynoFen.MODID + ":"))
             .collect(Collectors.toList());
+    }
+
+    public static void main(String[] args) {
+        List<Item> items = modItems();
         System.out.println("Items registered under synofen: " + items.size());
         for (Item item : items.subList(0, 3)) {
             System.out.println("  " + item.getRegistryName() + "  translation key " + item.getTranslationKey()
@@ -76,8 +84,8 @@ public class Example {
         Item bone = new Item().setRegistryName("minecraft", "bone");
         Block gravel = new Block().setRegistryName("minecraft", "gravel");
         System.out.println("Harvests:");
-        for (Block block : Arrays.asList(fossil, fossil, fossil, fossil, gravel)) {
-            List<ItemStack> drops = new ArrayList<>(Arrays.asList(new ItemStack(biofossil, 3), new ItemStack(bone)));
+        for (Block block : Arrays.asList(FOSSIL, FOSSIL, FOSSIL, FOSSIL, gravel)) {
+            List<ItemStack> drops = new ArrayList<>(Arrays.asList(new ItemStack(BIOFOSSIL, 3), new ItemStack(bone)));
             String before = describe(drops);
             MinecraftForge.EVENT_BUS.post(new BlockEvent.HarvestDropsEvent(world, () -> block, drops));
             System.out.println("  " + block.getRegistryName() + ": " + before + " -> " + describe(drops));

@@ -16,6 +16,7 @@ import java.util.regex.Pattern;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
+import net.synofen.example.Example;
 import org.junit.jupiter.api.Test;
 
 class AssetsTest {
@@ -31,7 +32,7 @@ class AssetsTest {
             names.load(new InputStreamReader(lang, StandardCharsets.UTF_8));
         }
 
-        for (Item item : ForgeLoad.modItems()) {
+        for (Item item : Example.modItems()) {
             Matcher location = LOCATION.matcher(models.get(item).get(0).toString());
             assertTrue(location.matches(), location.toString());
             String model;

@@ -9,13 +9,14 @@ import java.util.Map;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
+import net.synofen.example.Example;
 import org.junit.jupiter.api.Test;
 
 class ModelRegistrationHandlerTest {
 
     @Test
     void mapsEveryItemAtMetaZeroToItsInventoryModel() {
-        List<Item> items = ForgeLoad.modItems();
+        List<Item> items = Example.modItems();
         Map<Item, Map<Integer, ModelResourceLocation>> models = ModelLoader.getCustomModelResourceLocations();
 
         assertEquals(items.size(), models.size());

@@ -14,6 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
+import net.synofen.example.Example;
 import org.junit.jupiter.api.Test;
 
 class HarvestEventHandlerTest {
@@ -23,9 +24,9 @@ class HarvestEventHandlerTest {
     @Test
     void fossilHarvestDoublesBiofossilOnZeroAndSwapsInStaticFossilOnOne() {
         assertEquals(Arrays.asList("6 fossil:biofossil", "1 minecraft:bone", "2 fossil:biofossil"),
-            harvest(ForgeLoad.FOSSIL, 0));
+            harvest(Example.FOSSIL, 0));
         assertEquals(Arrays.asList("3 synofen:static_fossil", "1 minecraft:bone", "1 synofen:static_fossil"),
-            harvest(ForgeLoad.FOSSIL, 1));
+            harvest(Example.FOSSIL, 1));
     }
 
     @Test
@@ -46,7 +47,7 @@ class HarvestEventHandlerTest {
             }
         };
         List<ItemStack> drops = new ArrayList<>(Arrays.asList(
-            new ItemStack(ForgeLoad.BIOFOSSIL, 3), new ItemStack(BONE), new ItemStack(ForgeLoad.BIOFOSSIL, 1)));
+            new ItemStack(Example.BIOFOSSIL, 3), new ItemStack(BONE), new ItemStack(Example.BIOFOSSIL, 1)));
 
         MinecraftForge.EVENT_BUS.post(new BlockEvent.HarvestDropsEvent(new World(random), () -> block, drops));
         return drops.stream()

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.lang.reflect.Field;
 
 import net.minecraft.item.Item;
+import net.synofen.example.Example;
 import net.synofen.init.ModItems;
 import org.junit.jupiter.api.Test;
 
@@ -14,7 +15,7 @@ class ModItemsTest {
 
     @Test
     void everyHolderHoldsTheItemOfItsNameAndTheTabShowsAcanthodes() throws IllegalAccessException {
-        assertEquals(ForgeLoad.modItems().size(), ModItems.class.getFields().length);
+        assertEquals(Example.modItems().size(), ModItems.class.getFields().length);
         for (Field field : ModItems.class.getFields()) {
             Item item = (Item) field.get(null);
             assertNotNull(item, field.getName());

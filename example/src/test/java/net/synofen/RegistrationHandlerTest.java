@@ -6,13 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.util.List;
 
 import net.minecraft.item.Item;
+import net.synofen.example.Example;
 import org.junit.jupiter.api.Test;
 
 class RegistrationHandlerTest {
 
     @Test
     void registersEveryItemWithItsTranslationKeyAndTheModsTab() {
-        List<Item> items = ForgeLoad.modItems();
+        List<Item> items = Example.modItems();
 
         assertEquals(602, items.size());
         for (Item item : items) {
